@@ -1,0 +1,7 @@
+package me.zenvenor.mods.api;
+
+/**
+ * A screen that handlers fill.
+ */
+public interface IGui {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's game client.
+package net.minecraft;
+
+public class class_310 {
+}
