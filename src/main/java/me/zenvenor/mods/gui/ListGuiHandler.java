@@ -6,6 +6,7 @@ import io.github.cottonmc.cotton.gui.widget.WPlainPanel;
 import io.github.cottonmc.cotton.gui.widget.WSprite;
 
 import java.io.IOException;
+import java.nio.file.NoSuchFileException;
 import java.util.List;
 import java.util.function.BiConsumer;
 
@@ -33,11 +34,14 @@ public class ListGuiHandler extends GuiHandlerBase {
 		};
 		
 		List<PlayerPosition> positions;
-		// On a read failure the trace is printed and nothing is added to root, leaving it empty.
+		// On a read failure the trace is printed and root shows the error; a missing file leaves it empty.
 		try {
 			positions = fileStore.list();
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (!(e instanceof NoSuchFileException)) {
+				root.add(new WLabel("Could not read coordinates: " + e), 0, 0, 7, 1);
+			}
 			return;
 		}
 		WListPanel<PlayerPosition, CoordinatesListItemPanel> listPanel = new WListPanel<PlayerPosition, CoordinatesListItemPanel>(positions, CoordinatesListItemPanel::new, configurator);
