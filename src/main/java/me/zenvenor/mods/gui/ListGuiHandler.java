@@ -29,8 +29,8 @@ public class ListGuiHandler extends GuiHandlerBase {
 	@Override
 	public void placeWidgets(IRootGridPanel root) {
 		// Called for each row panel to show its position.
-		BiConsumer<PlayerPosition, CoordinatesListItemPanel> configurator = (t, u) -> {
-			u.setPosition(t);
+		BiConsumer<PlayerPosition, CoordinatesListItemPanel> configurator = (position, item) -> {
+			item.setPosition(position);
 		};
 		
 		List<PlayerPosition> positions;
